@@ -7,7 +7,7 @@ public class Neo4J_Neo4JSOAPEndpoint_Server {
 	protected Neo4J_Neo4JSOAPEndpoint_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new Neo4JSOAPEndpointImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("neo4j.address", "http://localhost:9091/neo4j");
         Endpoint.publish(address, implementor);
     }
 	

@@ -10,7 +10,7 @@ public class CoreGov_CoreGovSOAP_Server {
 	protected CoreGov_CoreGovSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new Core_GovSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("core_gov.address", "http://localhost:9090/core_gov");
         // The call returns after the endpoint starts.
         Endpoint.publish(address, implementor);
     }
