@@ -217,8 +217,8 @@ public class CoreGovClient implements CoreGov {
 			// sent as the source and target ids.
 			GJaxbNode sourceTemp = parameters.getEdge().getSource();
 			GJaxbNode targetTemp = parameters.getEdge().getTarget();
-			parameters.setSourceNodeId(parameters.getSourceNodeId());
-			parameters.setTargetNodeId(parameters.getTargetNodeId());
+			parameters.setSourceNodeId(sourceTemp != null ? sourceTemp.getId() : parameters.getSourceNodeId());
+			parameters.setTargetNodeId(targetTemp != null ? targetTemp.getId() : parameters.getTargetNodeId());
 			parameters.getEdge().setSource(null);
 			parameters.getEdge().setTarget(null);
 			Document requestDOM = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
