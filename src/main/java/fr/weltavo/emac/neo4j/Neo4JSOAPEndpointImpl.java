@@ -37,6 +37,14 @@ public class Neo4JSOAPEndpointImpl implements Neo4J {
     public GJaxbQueryResponse query(GJaxbQuery parameters) throws QueryFault {
         LOG.info("Executing operation query");
         System.out.println(parameters);
+        return execute(parameters.getQuery());
+    }
+
+    /**
+     * Runs the Cypher text on the embedded database. The core_gov service's query runs through
+     * this too.
+     */
+    public static GJaxbQueryResponse execute(String query) throws QueryFault {
         GJaxbQueryResponse _return = new GJaxbQueryResponse();
         _return.setSingle(new GJaxbQueryResponse.Single());
         _return.getSingle().setGenericModel(new GJaxbGenericModel());
@@ -46,7 +54,7 @@ public class Neo4JSOAPEndpointImpl implements Neo4J {
         Map<String, GJaxbNode> nodes = new LinkedHashMap<String, GJaxbNode>();
         Map<String, GJaxbEdge> edges = new LinkedHashMap<String, GJaxbEdge>();
         try (Transaction tx = Neo4JDatabase.get().beginTx()) {
-            Result result = tx.execute(parameters.getQuery());
+            Result result = tx.execute(query);
             while (result.hasNext()) {
                 GJaxbGenericModel row = new GJaxbGenericModel();
                 for (Object value : result.next().values()) {

@@ -62,11 +62,9 @@ public class Core_GovSOAPImpl implements CoreGov {
         // This prints the request through its toString. A null request prints as "null".
         System.out.println(parameters);
         // The neo4j service's own query code runs the text and builds the models.
-        fr.belmerix.gind.neo4j.GJaxbQuery query = new fr.belmerix.gind.neo4j.GJaxbQuery();
-        query.setQuery(parameters.getQuery());
         fr.belmerix.gind.neo4j.GJaxbQueryResponse result;
         try {
-            result = new Neo4JSOAPEndpointImpl().query(query);
+            result = Neo4JSOAPEndpointImpl.execute(parameters.getQuery());
         } catch (fr.weltavo.emac.neo4j.QueryFault e) {
             GJaxbQueryFault fault = new GJaxbQueryFault();
             fault.setQueryFault(e.getFaultInfo().getQueryFault());
