@@ -225,7 +225,9 @@ public class CoreGovServiceTest {
         assertWsError(() -> client.getNode(getNode("f-missing", KNOWLEDGE)), "getNodeFault", "f-missing");
         assertWsError(() -> client.updateNode(updateNode("f-missing", false, null)), "updateNodeFault", "f-missing");
         assertWsError(() -> client.removeNode(removeNode("f-missing")), "removeNodeFault", "f-missing");
-        assertWsError(() -> client.addEdge(addEdge("f-edge", "f-a", "f-missing")), "addEdgeFault", "f-missing");
+        GJaxbAddEdge refused = addEdge("f-edge", "f-a", "f-missing");
+        assertWsError(() -> client.addEdge(refused), "addEdgeFault", "f-missing");
+        assertEquals("f-missing", refused.getEdge().getTarget().getId());
         assertWsError(() -> client.getEdge(getEdge("f-missing")), "getEdgeFault", "f-missing");
         assertWsError(() -> client.updateEdge(updateEdge("f-missing", "f-a", "f-a", false)), "updateEdgeFault", "f-missing");
         assertWsError(() -> client.updateEdge(updateEdge("f-edge", "f-a", "f-gone", true)), "f-gone");

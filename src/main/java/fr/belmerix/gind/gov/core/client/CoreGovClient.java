@@ -221,17 +221,20 @@ public class CoreGovClient implements CoreGov {
 			parameters.setTargetNodeId(targetTemp != null ? targetTemp.getId() : parameters.getTargetNodeId());
 			parameters.getEdge().setSource(null);
 			parameters.getEdge().setTarget(null);
-			Document requestDOM = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
-			Document responseDOM = sender.sendSoapRequest(requestDOM, serverAddress, "http://www.emac.weltavo.fr/gov/core_gov/addEdge");
-			if (SOAPHandler.isSoapFault(responseDOM)) {
-				throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
+			try {
+				Document requestDOM = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
+				Document responseDOM = sender.sendSoapRequest(requestDOM, serverAddress, "http://www.emac.weltavo.fr/gov/core_gov/addEdge");
+				if (SOAPHandler.isSoapFault(responseDOM)) {
+					throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
+				}
+				GJaxbAddEdgeResponse response = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbAddEdgeResponse.class);
+				return response;
+			} finally {
+				// The caller's node objects are put back when the call ends, fault or not, so the
+				// caller's parameters are changed only while the call runs.
+				parameters.getEdge().setSource(sourceTemp);
+				parameters.getEdge().setTarget(targetTemp);
 			}
-			GJaxbAddEdgeResponse response = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbAddEdgeResponse.class);
-			// The caller's node objects are put back once the response is read, so the caller's
-			// parameters are changed while the call runs.
-			parameters.getEdge().setSource(sourceTemp);
-			parameters.getEdge().setTarget(targetTemp);
-			return response;
 		} catch (Exception e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
