@@ -42,8 +42,7 @@ public class Neo4JClient implements Neo4J {
 			if(SOAPHandler.isSoapFault(responseDOM)){
 				throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 	        }
-			GJaxbQueryResponse response = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbQueryResponse.class);		
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbQueryResponse.class);
 		}catch(Exception e){
 			throw new RuntimeException(e.getMessage(),e);
 	    }
