@@ -58,14 +58,14 @@ public class Neo4JSOAPEndpointImpl implements Neo4J {
             while (result.hasNext()) {
                 GJaxbGenericModel row = new GJaxbGenericModel();
                 for (Object value : result.next().values()) {
-                    if (value instanceof Node) {
-                        GJaxbNode node = toNode((Node) value);
+                    if (value instanceof Node graphNode) {
+                        GJaxbNode node = toNode(graphNode);
                         row.getNode().add(node);
-                        nodes.putIfAbsent(((Node) value).getElementId(), node);
-                    } else if (value instanceof Relationship) {
-                        GJaxbEdge edge = toEdge((Relationship) value);
+                        nodes.putIfAbsent(graphNode.getElementId(), node);
+                    } else if (value instanceof Relationship relationship) {
+                        GJaxbEdge edge = toEdge(relationship);
                         row.getEdge().add(edge);
-                        edges.putIfAbsent(((Relationship) value).getElementId(), edge);
+                        edges.putIfAbsent(relationship.getElementId(), edge);
                     }
                 }
                 _return.getMultiple().getGenericModel().add(row);

@@ -95,8 +95,7 @@ public class Core_GovSOAPImpl implements CoreGov {
             setLabelsAndParent(node, parameters.getLabel(), parameters.getParentNodeId());
             tx.commit();
         }
-        fr.belmerix.gind.gov.core_gov.GJaxbAddNodeResponse _return = new fr.belmerix.gind.gov.core_gov.GJaxbAddNodeResponse();
-        return _return;
+        return new fr.belmerix.gind.gov.core_gov.GJaxbAddNodeResponse();
     }
 
     /* (non-Javadoc)
@@ -130,8 +129,7 @@ public class Core_GovSOAPImpl implements CoreGov {
             source.createRelationshipTo(target, EDGE).setProperty("id", id);
             tx.commit();
         }
-        fr.belmerix.gind.gov.core_gov.GJaxbUpdateEdgeResponse _return = new fr.belmerix.gind.gov.core_gov.GJaxbUpdateEdgeResponse();
-        return _return;
+        return new fr.belmerix.gind.gov.core_gov.GJaxbUpdateEdgeResponse();
     }
 
     /* (non-Javadoc)
@@ -154,8 +152,7 @@ public class Core_GovSOAPImpl implements CoreGov {
             setLabelsAndParent(node, parameters.getLabel(), parameters.getParentNodeId());
             tx.commit();
         }
-        fr.belmerix.gind.gov.core_gov.GJaxbUpdateNodeResponse _return = new fr.belmerix.gind.gov.core_gov.GJaxbUpdateNodeResponse();
-        return _return;
+        return new fr.belmerix.gind.gov.core_gov.GJaxbUpdateNodeResponse();
     }
 
     /* (non-Javadoc)
@@ -223,8 +220,7 @@ public class Core_GovSOAPImpl implements CoreGov {
             source.createRelationshipTo(target, EDGE).setProperty("id", id);
             tx.commit();
         }
-        fr.belmerix.gind.gov.core_gov.GJaxbAddEdgeResponse _return = new fr.belmerix.gind.gov.core_gov.GJaxbAddEdgeResponse();
-        return _return;
+        return new fr.belmerix.gind.gov.core_gov.GJaxbAddEdgeResponse();
     }
 
     /* (non-Javadoc)
